@@ -22,12 +22,13 @@ public class ConstantTest {
     public void serializationCarriesNoField() throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         new ObjectOutputStream(bytes).writeObject(new Constant());
+        String url = Constant.Url_fm;
         Constant.Url_fm = "https://changed.example/";
         try {
             new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
             assertEquals("https://changed.example/", Constant.Url_fm);
         } finally {
-            Constant.Url_fm = "https://stream.radio.example/stream";
+            Constant.Url_fm = url;
         }
     }
 }
